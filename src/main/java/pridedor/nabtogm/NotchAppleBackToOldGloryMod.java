@@ -3,11 +3,13 @@ package pridedor.nabtogm;
 import pridedor.nabtogm.cfg.ConfigMain;
 import pridedor.nabtogm.items.ItemOldNotchApple;
 import pridedor.nabtogm.proxy.CommonProxy;
+import pridedor.nabtogm.stats.AchievementHandler;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,6 +39,8 @@ public class NotchAppleBackToOldGloryMod {
 		backToOldGlory = (new Achievement("achievement.backToOldGlory", "backToOldGlory", 0, 0, ItemOldNotchApple.old_notch_apple, null)).func_75987_b();
 		OldNotchAppleAchievementPage = new AchievementPage("Old Notch Apple Achievements", new Achievement[] {backToOldGlory});
 		AchievementPage.registerAchievementPage(OldNotchAppleAchievementPage);
+		// Awards backToOldGlory when the apple is crafted.
+		MinecraftForge.EVENT_BUS.register(new AchievementHandler());
 	}
 	
 	@Mod.EventHandler
