@@ -91,7 +91,7 @@ public class ConfigHandler
             writer.println("badluck:0");
             writer.println("badluckDuration:0");
             writer.close();
-        }catch(Exception e){System.out.println("Ooops!");}
+        }catch(Exception e){System.out.println("Ooops! " + e);}
     }
     /**
      * Parses one token of the form key:value; keys are case-sensitive, and unknown keys and tokens
@@ -244,5 +244,6 @@ public class ConfigHandler
                 analyze(ss);
             }
         }catch(FileNotFoundException ex){System.out.println("Ooops!");}
+        finally{if(scr != null) scr.close();}
     }
 }
