@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class AchievementHandler {
 	
 	@SubscribeEvent
-	public void lSD(PlayerEvent.ItemCraftedEvent event) {
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
 		// Reference comparison works because init creates the single registered apple instance.
 		if(event.crafting.func_77973_b()==ItemOldNotchApple.old_notch_apple){
 			// Awarded with count 1 on every craft of the apple.
