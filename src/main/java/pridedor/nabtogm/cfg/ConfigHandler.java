@@ -99,14 +99,13 @@ public class ConfigHandler
      */
     public static void analyze(String line)
     {
-        String ss = line;
-        int xpos = ss.indexOf(":");
+        int xpos = line.indexOf(":");
         // xpos > 0 also skips a token that starts with a colon, whose key would be empty.
         if(xpos > 0) {
-            String ss1 = ss.substring(0, xpos);
+            String ss1 = line.substring(0, xpos);
             // Everything after the first colon is the value: regenerationDuration:600 gives key
             // regenerationDuration and value 600, while a:b:c gives value b:c.
-            String ss2 = ss.substring(xpos + 1, ss.length());
+            String ss2 = line.substring(xpos + 1, line.length());
             ss1 = ss1.trim();
             ss2 = ss2.trim();
             // Prints e.g. |speed|--- 0+++5 for speed:0, the last number being the key length.
@@ -238,10 +237,9 @@ public class ConfigHandler
             scr = new Scanner(file);
             while(scr.hasNext())
             {
-                String ss = scr.next();
-                ss.toString();
-                System.out.println("line : " + ss);
-                analyze(ss);
+                String token = scr.next();
+                System.out.println("line : " + token);
+                analyze(token);
             }
         }catch(FileNotFoundException ex){System.out.println("Ooops!");}
         finally{if(scr != null) scr.close();}
